@@ -21,14 +21,14 @@ public class Pay extends Activity {
 	private String lastPay = "2";
 	SharedPreferences tdata;
 	private String coins ="";
-	private boolean isFirestCoin = true;
+	private boolean isFirstCoin = true;
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tdata = getSharedPreferences("game", Activity.MODE_PRIVATE);
         coins = tdata.getString("coins", "4");
-        isFirestCoin = tdata.getBoolean("first", true);
+        isFirstCoin = tdata.getBoolean("first", true);
         
         final IPayCallback payCallback = new IPayCallback() {
         	
@@ -47,7 +47,7 @@ public class Pay extends Activity {
         			{
 	        			//首充礼包已购买
 	        			tdata.edit().putBoolean("first", false).commit();
-	        			isFirestCoin = false;
+	        			isFirstCoin = false;
         			}
         			break;
         		case 2: // 失败
@@ -82,7 +82,7 @@ public class Pay extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				if(isFirestCoin)
+				if(isFirstCoin)
 				{
 					doCost(btn1, "2", "001", payCallback);
 				}
