@@ -63,20 +63,20 @@ public class Pay extends Activity {
     	
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-		count = (TextView)findViewById(R.id.count);
+		count = findViewById(R.id.count);
 		count.setText(coins);
 		//返回
-		backBtn = (Button)findViewById(R.id.backBtn);
+		backBtn = findViewById(R.id.backBtn);
 		backBtn.setOnClickListener(new OnClickListener(){
 
 			@Override
 			public void onClick(View arg0) {
 				finish();
 			}});
-		btn1 = (Button)findViewById(R.id.button1);
-		btn2 = (Button)findViewById(R.id.button2);
-		btn3 = (Button)findViewById(R.id.button3);
-		btn4 = (Button)findViewById(R.id.button4);
+		btn1 = findViewById(R.id.button1);
+		btn2 = findViewById(R.id.button2);
+		btn3 = findViewById(R.id.button3);
+		btn4 = findViewById(R.id.button4);
 		//首冲(判断)
 		btn1.setOnClickListener(new OnClickListener(){
 
